@@ -17,8 +17,7 @@ public class Limpar implements CommandExecutor{
 	Bukkit.getServer().broadcastMessage(" ");
 	}
 	Bukkit.broadcastMessage("§fChat foi Limpo por §e"+sender.getName()+" §6Obrigado Por Jogar Aki =D");
-	// Returning false makes Bukkit also send the command's usage text to the sender.
-	return false;
+	return true;
 	
 	}else{
 	sender.sendMessage("\n§cVocê Não tem Permissão para Limpara Chat\n  ");	

@@ -15,8 +15,6 @@ public class Main extends JavaPlugin{
     	Bukkit.getConsoleSender().sendMessage("§9Plugin foi Desativado By:DevExample");
 	}
     public void Commands(){
-    	// getCommand returns null unless "cc" is declared in plugin.yml, which would make enabling
-    	// fail here.
     	getCommand("cc").setExecutor(new Limpar());	
     }
 }
